@@ -1,0 +1,52 @@
+package net.mcreator.pinkland.item;
+
+import net.mcreator.pinkland.PinklandModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PinklandModElements.ModElement.Tag
+public class SapphireSwordItem extends PinklandModElements.ModElement {
+	@ObjectHolder("pinkland:sapphire_sword")
+	public static final Item block = null;
+
+	public SapphireSwordItem(PinklandModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other sapphire tools; the sword differs only in the numbers
+		// after the tier and its item group.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("sapphire_sword"));
+	}
+}
