@@ -1,0 +1,21 @@
+package net.mcreator.pinkland.item;
+
+import net.mcreator.pinkland.PinklandModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PinklandModElements.ModElement.Tag
+public class PinkCoalItemItem extends PinklandModElements.ModElement {
+	@ObjectHolder("pinkland:pink_coal_item")
+	public static final Item block = null;
+
+	public PinkCoalItemItem(PinklandModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("pink_coal_item"));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundType (no registry serves Minecraft).
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+}
