@@ -113,7 +113,7 @@ public class ModLoader {
 					continue;
 				Field field = fieldInfo.loadClassAndGetField();
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
+				if (field.getType().isInstance(value))
 					setStatic(field, value);
 			}
 		}
