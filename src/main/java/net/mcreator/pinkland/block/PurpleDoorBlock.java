@@ -55,7 +55,7 @@ public class PurpleDoorBlock extends PinklandModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// only the lower half drops the door item
-			if(((DoubleBlockHalf)state.func_177229_b(BlockStateProperties.field_208163_P)) == DoubleBlockHalf.LOWER){
+			if(state.func_177229_b(BlockStateProperties.field_208163_P) == DoubleBlockHalf.LOWER){
 				List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 				// Loot from the base class wins. An empty result falls back to one door item.
 				if (!dropsOriginal.isEmpty())

@@ -58,7 +58,7 @@ public class PurpleSlabBlock extends PinklandModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// a double slab drops two items
-			return Collections.singletonList(new ItemStack(this,(((SlabType)state.func_177229_b(SlabBlock.field_196505_a))==SlabType.DOUBLE) ? 2 : 1));
+			return Collections.singletonList(new ItemStack(this,(state.func_177229_b(SlabBlock.field_196505_a)==SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class SappyRenderer {
 			// Every Sappy entity gets the same model and texture; 0.1 is passed as MobRenderer's
 			// shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(SappyEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelnyewem2(), (float) 0.1) {
+					renderManager -> new MobRenderer(renderManager, new Modelnyewem2(), 0.1f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("pinkland:textures/sappy.png");
