@@ -76,10 +76,7 @@ public class SappyEntity extends PinklandModElements.ModElement {
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the exact name pinkland:pinkbiome qualifies. A null or any other name returns
 		// before the spawn list is touched.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("pinkland:pinkbiome").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("pinkland:pinkbiome").equals(event.getName()))
 			return;
 		// Weight 10, in groups of exactly one.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 10, 1, 1));

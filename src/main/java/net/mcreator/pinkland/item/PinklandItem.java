@@ -31,9 +31,6 @@ public class PinklandItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		boolean success = false;
 		// open a portal in the free block next to the clicked face
 		if (world.func_175623_d(pos)) {
