@@ -43,8 +43,8 @@ class PinklandModTest extends LoadedMod {
 			assertSame(block, ((BlockItem) item(block.getRegistryName().func_110623_a())).func_179223_d());
 		}
 		assertSame(ForgeRegistries.BLOCKS.getValue(rl("pinkland_portal")), PinklandDimension.portal);
-		for (Object holder : List.of(PinklandItem.block, SapphireItem.block, PinkCoalItemItem.block, SappyLeafItem.block,
-				SapphireAxeItem.block, SapphireHoeItem.block, SapphirePickaxeItem.block, SapphireShovelItem.block, SapphireSwordItem.block,
+		for (Object holder : List.of(PinklandItem.item, SapphireItem.item, PinkCoalItemItem.item, SappyLeafItem.item,
+				SapphireAxeItem.item, SapphireHoeItem.item, SapphirePickaxeItem.item, SapphireShovelItem.item, SapphireSwordItem.item,
 				SapphireArmorItem.helmet, SapphireArmorItem.body, SapphireArmorItem.legs, SapphireArmorItem.boots))
 			assertNotNull(holder);
 	}

@@ -147,9 +147,9 @@ public class SappyEntity extends PinklandModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// This runs after super, so one SappyLeafItem.block stack is added on top of the
+			// This runs after super, so one SappyLeafItem.item stack is added on top of the
 			// normal drops every time, whatever looting or recentlyHitIn are.
-			this.func_199701_a_(new ItemStack(SappyLeafItem.block));
+			this.func_199701_a_(new ItemStack(SappyLeafItem.item));
 		}
 
 		@Override

@@ -10,7 +10,7 @@ public class PinkCoalFuel {
     @SubscribeEvent
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
         // Only stacks of this item get 1600; other stacks are left to their default burn time.
-        if (event.getItemStack().func_77973_b() == PinkCoalItemItem.block) {
+        if (event.getItemStack().func_77973_b() == PinkCoalItemItem.item) {
             event.setBurnTime(1600);
         }
     }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PinklandModElements.ModElement.Tag
 public class PinkCoalItemItem extends PinklandModElements.ModElement {
 	@ObjectHolder("pinkland:pink_coal_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkCoalItemItem(PinklandModElements instance) {
 		super(instance, 53);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class PinklandItem extends Item {
 	@ObjectHolder("pinkland:pinkland")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinklandItem() {
 		super(new Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

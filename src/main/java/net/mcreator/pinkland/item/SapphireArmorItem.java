@@ -66,8 +66,8 @@ public class SapphireArmorItem extends PinklandModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Read on each call rather than when the material is built, so it sees
-				// SapphireItem.block after the registry fills it.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				// SapphireItem.item after the registry fills it.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PinklandModElements.ModElement.Tag
 public class SapphireAxeItem extends PinklandModElements.ModElement {
 	@ObjectHolder("pinkland:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireAxeItem(PinklandModElements instance) {
 		super(instance, 42);
@@ -44,7 +44,7 @@ public class SapphireAxeItem extends PinklandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PinklandModElements.ModElement.Tag
 public class SapphireHoeItem extends PinklandModElements.ModElement {
 	@ObjectHolder("pinkland:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireHoeItem(PinklandModElements instance) {
 		super(instance, 45);
@@ -44,7 +44,7 @@ public class SapphireHoeItem extends PinklandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_hoe"));

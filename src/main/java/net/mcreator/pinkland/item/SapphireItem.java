@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PinklandModElements.ModElement.Tag
 public class SapphireItem extends PinklandModElements.ModElement {
 	@ObjectHolder("pinkland:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireItem(PinklandModElements instance) {
 		super(instance, 52);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PinklandModElements.ModElement.Tag
 public class SapphirePickaxeItem extends PinklandModElements.ModElement {
 	@ObjectHolder("pinkland:sapphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphirePickaxeItem(PinklandModElements instance) {
 		super(instance, 41);
@@ -44,7 +44,7 @@ public class SapphirePickaxeItem extends PinklandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_pickaxe"));

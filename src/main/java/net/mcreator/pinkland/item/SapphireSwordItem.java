@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PinklandModElements.ModElement.Tag
 public class SapphireSwordItem extends PinklandModElements.ModElement {
 	@ObjectHolder("pinkland:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireSwordItem(PinklandModElements instance) {
 		super(instance, 43);
@@ -44,7 +44,7 @@ public class SapphireSwordItem extends PinklandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sapphire_sword"));

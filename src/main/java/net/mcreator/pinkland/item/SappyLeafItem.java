@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PinklandModElements.ModElement.Tag
 public class SappyLeafItem extends PinklandModElements.ModElement {
 	@ObjectHolder("pinkland:sappy_leaf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SappyLeafItem(PinklandModElements instance) {
 		super(instance, 30);
@@ -28,7 +28,7 @@ public class SappyLeafItem extends PinklandModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
-			// Must match the pinkland:sappy_leaf holder above, or block stays null.
+			// Must match the pinkland:sappy_leaf holder above, or item stays null.
 			setRegistryName("sappy_leaf");
 		}
 

@@ -83,7 +83,7 @@ class SappyEntityTest extends LoadedMod {
 		assertTrue(world.droppedItems.isEmpty());
 		sappy.func_70097_a(DamageSource.field_76377_j, 6);
 		assertEquals(1, world.droppedItems.size());
-		assertSame(SappyLeafItem.block, world.droppedItems.get(0).func_77973_b());
+		assertSame(SappyLeafItem.item, world.droppedItems.get(0).func_77973_b());
 		assertEquals(1, world.droppedItems.get(0).func_190916_E());
 		assertEquals(new ResourceLocation("block.bamboo.hit"), sappy.func_184601_bQ(DamageSource.field_76377_j).getRegistryName());
 		assertEquals(new ResourceLocation("block.bamboo.break"), sappy.func_184615_bR().getRegistryName());
