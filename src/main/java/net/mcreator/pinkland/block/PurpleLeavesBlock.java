@@ -79,13 +79,13 @@ public class PurpleLeavesBlock extends PinklandModElements.ModElement {
 				// (nextFloat() - 0.5) lies in [-0.5, 0.5) and 0.1f * 20 is about 2, so x and z
 				// land up to a block either side of the centre. A draw of 0.0 gives x - 0.5, and
 				// 0.99 gives about x + 1.48.
-				double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.1f * 20;
+				double particleX = x + 0.5D + (random.nextFloat() - 0.5D) * 0.1f * 20;
 				// Vertical spread is only ±0.05, so the particle appears between about y + 1.15
 				// and y + 1.25, just above the block.
-				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.1f + 0.5D;
-				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.1f * 20;
+				double particleY = y + 0.7D + (random.nextFloat() - 0.5D) * 0.1f + 0.5D;
+				double particleZ = z + 0.5D + (random.nextFloat() - 0.5D) * 0.1f * 20;
 				// Spawned with zero velocity.
-				world.func_195594_a(Leavesparticle1Particle.particle, d0, d1, d2, 0.0, 0.0, 0.0);
+				world.func_195594_a(Leavesparticle1Particle.particle, particleX, particleY, particleZ, 0.0, 0.0, 0.0);
 			}
 		}
 	}

@@ -79,12 +79,12 @@ public class EvelRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// noga3 always gets exactly the negative of noga2's value, so the pair always move
-			// opposite ways. Both are zero when f2 is zero. field_78795_f is the field
+			// opposite ways. Both are zero when limbSwingAmount is zero. field_78795_f is the field
 			// setRotationAngle fills from x.
-			this.noga2.field_78795_f = MathHelper.func_76134_b(1.0f * f1) * 1.0f * f2;
-			this.noga3.field_78795_f = MathHelper.func_76134_b(1.0f * f1) * -1.0f * f2;
+			this.noga2.field_78795_f = MathHelper.func_76134_b(1.0f * limbSwing) * 1.0f * limbSwingAmount;
+			this.noga3.field_78795_f = MathHelper.func_76134_b(1.0f * limbSwing) * -1.0f * limbSwingAmount;
 		}
 	}
 

@@ -87,14 +87,14 @@ public class SapperRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// noga1 (6, -6) and noga3 (-7, 7) sit on one diagonal and take the positive value.
 			// noga2 and noga4 sit on the other diagonal and take its negative, so each diagonal
-			// pair moves together. All four are zero when f2 is zero.
-			this.noga1.field_78795_f = MathHelper.func_76134_b(1.0f * f1) * 1.0f * f2;
-			this.noga2.field_78795_f = MathHelper.func_76134_b(1.0f * f1) * -1.0f * f2;
-			this.noga3.field_78795_f = MathHelper.func_76134_b(1.0f * f1) * 1.0f * f2;
-			this.noga4.field_78795_f = MathHelper.func_76134_b(1.0f * f1) * -1.0f * f2;
+			// pair moves together. All four are zero when limbSwingAmount is zero.
+			this.noga1.field_78795_f = MathHelper.func_76134_b(1.0f * limbSwing) * 1.0f * limbSwingAmount;
+			this.noga2.field_78795_f = MathHelper.func_76134_b(1.0f * limbSwing) * -1.0f * limbSwingAmount;
+			this.noga3.field_78795_f = MathHelper.func_76134_b(1.0f * limbSwing) * 1.0f * limbSwingAmount;
+			this.noga4.field_78795_f = MathHelper.func_76134_b(1.0f * limbSwing) * -1.0f * limbSwingAmount;
 		}
 	}
 

@@ -118,17 +118,17 @@ public class SappolRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// pletwa3 and pletwa4 get opposite values on the field that setRotationAngle fills
 			// from z, so the outer segments fold symmetrically. group2 to group5 all get the same
 			// value on the x field. Since each is attached under the previous one, the parts
 			// further down the chain also carry their parents' turn.
-			this.pletwa4.field_78808_h = MathHelper.func_76134_b(1.0f * f1) * -1.0f * f2;
-			this.pletwa3.field_78808_h = MathHelper.func_76134_b(1.0f * f1) * 1.0f * f2;
-			this.group4.field_78795_f = MathHelper.func_76134_b(1.0f * f1) * 1.0f * f2;
-			this.group3.field_78795_f = MathHelper.func_76134_b(1.0f * f1) * 1.0f * f2;
-			this.group5.field_78795_f = MathHelper.func_76134_b(1.0f * f1) * 1.0f * f2;
-			this.group2.field_78795_f = MathHelper.func_76134_b(1.0f * f1) * 1.0f * f2;
+			this.pletwa4.field_78808_h = MathHelper.func_76134_b(1.0f * limbSwing) * -1.0f * limbSwingAmount;
+			this.pletwa3.field_78808_h = MathHelper.func_76134_b(1.0f * limbSwing) * 1.0f * limbSwingAmount;
+			this.group4.field_78795_f = MathHelper.func_76134_b(1.0f * limbSwing) * 1.0f * limbSwingAmount;
+			this.group3.field_78795_f = MathHelper.func_76134_b(1.0f * limbSwing) * 1.0f * limbSwingAmount;
+			this.group5.field_78795_f = MathHelper.func_76134_b(1.0f * limbSwing) * 1.0f * limbSwingAmount;
+			this.group2.field_78795_f = MathHelper.func_76134_b(1.0f * limbSwing) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -28,7 +28,7 @@ public class SappyRenderer {
 			// Every Sappy entity gets the same model and texture; 0.1 is passed as MobRenderer's
 			// shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(SappyEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelnyewem2(), 0.1f) {
+					renderManager -> new MobRenderer(renderManager, new Modelsappy(), 0.1f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("pinkland:textures/sappy.png");
@@ -41,7 +41,7 @@ public class SappyRenderer {
 	 * The part layout is built once in the constructor; only the four legs change afterwards, in
 	 * the animation override.
 	 */
-	public static class Modelnyewem2 extends EntityModel<Entity> {
+	public static class Modelsappy extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer leg1;
@@ -49,7 +49,7 @@ public class SappyRenderer {
 		private final ModelRenderer leg3;
 		private final ModelRenderer leg4;
 
-		public Modelnyewem2() {
+		public Modelsappy() {
 			field_78090_t = 16;
 			field_78089_u = 16;
 

@@ -58,7 +58,7 @@ class RenderersTest extends LoadedMod {
 	@Test
 	void eachCreatureIsDrawnWithItsModelTextureShadowAndSwingingLegs() throws ReflectiveOperationException {
 		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(manager);
-		assertRenders(SappyEntity.entity, SappyRenderer.Modelnyewem2.class, "sappy.png", 0.1f, 7, "leg1:x:1", "leg3:x:1", "leg2:x:-1",
+		assertRenders(SappyEntity.entity, SappyRenderer.Modelsappy.class, "sappy.png", 0.1f, 7, "leg1:x:1", "leg3:x:1", "leg2:x:-1",
 				"leg4:x:-1");
 		assertRenders(EvelEntity.entity, EvelRenderer.Modelevel.class, "evel2.png", 0.3f, 5, "noga2:x:1", "noga3:x:-1");
 		assertRenders(SapperEntity.entity, SapperRenderer.Modelsapper.class, "sapper.png", 0.5f, 7, "noga1:x:1", "noga3:x:1", "noga2:x:-1",
